@@ -30,19 +30,32 @@ public class Screen1 extends Form {
   final Screen1$frame $frame = new Screen1$frame();
 
   // The form runtime as procedures, selectors 1 to 14 (4 has no case in the frame).
-  public final ModuleMethod android$Mnlog$Mnform = new ModuleMethod($frame, 1, Symbol.valueOf("android-log-form"), 4097);
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Symbol.valueOf("add-to-form-environment"), 8194);
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Symbol.valueOf("lookup-in-form-environment"), 8193);
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Symbol.valueOf("is-bound-in-form-environment"), 4097);
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, Symbol.valueOf("add-to-global-var-environment"), 8194);
-  public final ModuleMethod add$Mnto$Mnevents = new ModuleMethod($frame, 7, Symbol.valueOf("add-to-events"), 8194);
-  public final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod($frame, 8, Symbol.valueOf("add-to-components"), 16388);
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, Symbol.valueOf("add-to-global-vars"), 8194);
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, Symbol.valueOf("add-to-form-do-after-creation"), 4097);
-  public final ModuleMethod send$Mnerror = new ModuleMethod($frame, 11, Symbol.valueOf("send-error"), 4097);
-  public final ModuleMethod process$Mnexception = new ModuleMethod($frame, 12, Symbol.valueOf("process-exception"), 4097);
-  public final ModuleMethod dispatchEvent = new ModuleMethod($frame, 13, Symbol.valueOf("dispatchEvent"), 16388);
-  public final ModuleMethod lookup$Mnhandler = new ModuleMethod($frame, 14, Symbol.valueOf("lookup-handler"), 8194);
+  public final ModuleMethod android$Mnlog$Mnform =
+      new ModuleMethod($frame, 1, Symbol.valueOf("android-log-form"), 4097);
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment =
+      new ModuleMethod($frame, 2, Symbol.valueOf("add-to-form-environment"), 8194);
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment =
+      new ModuleMethod($frame, 3, Symbol.valueOf("lookup-in-form-environment"), 8193);
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment =
+      new ModuleMethod($frame, 5, Symbol.valueOf("is-bound-in-form-environment"), 4097);
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment =
+      new ModuleMethod($frame, 6, Symbol.valueOf("add-to-global-var-environment"), 8194);
+  public final ModuleMethod add$Mnto$Mnevents =
+      new ModuleMethod($frame, 7, Symbol.valueOf("add-to-events"), 8194);
+  public final ModuleMethod add$Mnto$Mncomponents =
+      new ModuleMethod($frame, 8, Symbol.valueOf("add-to-components"), 16388);
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars =
+      new ModuleMethod($frame, 9, Symbol.valueOf("add-to-global-vars"), 8194);
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation =
+      new ModuleMethod($frame, 10, Symbol.valueOf("add-to-form-do-after-creation"), 4097);
+  public final ModuleMethod send$Mnerror =
+      new ModuleMethod($frame, 11, Symbol.valueOf("send-error"), 4097);
+  public final ModuleMethod process$Mnexception =
+      new ModuleMethod($frame, 12, Symbol.valueOf("process-exception"), 4097);
+  public final ModuleMethod dispatchEvent =
+      new ModuleMethod($frame, 13, Symbol.valueOf("dispatchEvent"), 16388);
+  public final ModuleMethod lookup$Mnhandler =
+      new ModuleMethod($frame, 14, Symbol.valueOf("lookup-handler"), 8194);
 
   final HashMap<Symbol, Object> form$Mnenvironment = new HashMap<>();
   final HashMap<Symbol, Object> global$Mnvar$Mnenvironment = new HashMap<>();
@@ -110,7 +123,8 @@ public class Screen1 extends Form {
   /** Label1 shows the zone, both lives and what just happened. */
   void mostrarEstado(String mensaje) {
     Label1.Text((zona.isEmpty() ? "" : palabra(zona) + " - ") + palabra("Vida") + ": " + vida
-        + "  " + palabra("Enemigo") + ": " + vidaEnemigo + (mensaje.isEmpty() ? "" : "  " + mensaje));
+        + "  " + palabra("Enemigo") + ": " + vidaEnemigo
+        + (mensaje.isEmpty() ? "" : "  " + mensaje));
   }
 
   public Screen1() {
@@ -118,9 +132,12 @@ public class Screen1 extends Form {
     Symbol screen = Symbol.valueOf("Screen1");
     addToFormDoAfterCreation(new ModuleMethod($frame, 15, Symbol.valueOf("lambda2"), 0));
     // Each procedure's outer thunk gives the procedure itself when $define evaluates it.
-    addToGlobalVars(Symbol.valueOf("p$ponerColor"), new ModuleMethod($frame, 139, Symbol.valueOf("lambda124"), 0));
-    addToGlobalVars(Symbol.valueOf("p$cambiarIdioma"), new ModuleMethod($frame, 292, Symbol.valueOf("lambda273"), 0));
-    addToGlobalVars(Symbol.valueOf("p$elegirZona"), new ModuleMethod($frame, 311, Symbol.valueOf("lambda296"), 0));
+    addToGlobalVars(Symbol.valueOf("p$ponerColor"),
+        new ModuleMethod($frame, 139, Symbol.valueOf("lambda124"), 0));
+    addToGlobalVars(Symbol.valueOf("p$cambiarIdioma"),
+        new ModuleMethod($frame, 292, Symbol.valueOf("lambda273"), 0));
+    addToGlobalVars(Symbol.valueOf("p$elegirZona"),
+        new ModuleMethod($frame, 311, Symbol.valueOf("lambda296"), 0));
     // The designer's property values are not in the sources, so no component has an init thunk.
     String runtime = "com.google.appinventor.components.runtime.";
     for (String name : new String[] {"BNaranja", "BRosa", "BVerde", "BAzul", "BMorado", "BGris",
@@ -134,8 +151,10 @@ public class Screen1 extends Form {
     addToComponents(screen, runtime + "Label", Symbol.valueOf("Label1"), Boolean.FALSE);
     addToComponents(screen, runtime + "Clock", Symbol.valueOf("Reloj1"), Boolean.FALSE);
     addToComponents(screen, runtime + "Clock", Symbol.valueOf("Clock1"), Boolean.FALSE);
-    addToComponents(screen, runtime + "BluetoothServer", Symbol.valueOf("BluetoothServer1"), Boolean.FALSE);
-    addToComponents(screen, runtime + "BluetoothClient", Symbol.valueOf("BluetoothClient1"), Boolean.FALSE);
+    addToComponents(screen,
+        runtime + "BluetoothServer", Symbol.valueOf("BluetoothServer1"), Boolean.FALSE);
+    addToComponents(screen,
+        runtime + "BluetoothClient", Symbol.valueOf("BluetoothClient1"), Boolean.FALSE);
     // Every handler with the selector that the frame gives it.
     handler(351, "Screen1", "Initialize", 0);
     handler(352, "Screen1", "BackPressed", 0);
@@ -517,7 +536,8 @@ public class Screen1 extends Form {
   public Object Clock1$Timer() throws Throwable {
     BluetoothConnectionBase enlace = enlace();
     if (enlace != null && enlace.BytesAvailableToReceive() > 0) {
-      for (String ataque : enlace.ReceiveText(enlace.BytesAvailableToReceive()).trim().split("\\s+")) {
+      String recibido = enlace.ReceiveText(enlace.BytesAvailableToReceive());
+      for (String ataque : recibido.trim().split("\\s+")) {
         vida = Math.max(0, vida - Integer.parseInt(ataque));
       }
       mostrarEstado("");
@@ -628,7 +648,8 @@ public class Screen1 extends Form {
   static Object lambda274(Object $idioma) {
     Screen1.idioma = (String) $idioma;
     for (String[] texto : TEXTOS) {
-      ((Button) Screen1.lookupInFormEnvironment(Symbol.valueOf(texto[0]))).Text(Screen1.palabra(texto[1]));
+      Button boton = (Button) Screen1.lookupInFormEnvironment(Symbol.valueOf(texto[0]));
+      boton.Text(Screen1.palabra(texto[1]));
     }
     Screen1.mostrarEstado("");
     return Values.empty;

@@ -56,7 +56,8 @@ public class Start {
 
   private static void print(Screen1 screen, String step) throws Exception {
     System.out.println("== " + step + ": " + screen.getTitle() + " " + colour(
-        screen.getWindow().getDecorView().findViewById(android.R.id.content), true));
+        screen.getWindow().getDecorView().findViewById(android.R.id.content), true)
+        + (screen.isFinishing() ? " (closed)" : ""));
     for (Field field : Screen1.class.getFields()) {
       if (AndroidViewComponent.class.isAssignableFrom(field.getType())) {
         View view = view(screen, field.getName());

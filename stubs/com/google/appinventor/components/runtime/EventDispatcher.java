@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's runtime: hands a component's events to the screens that asked for them.
+// Stand-in for App Inventor's runtime: hands a component's events to the screens that asked
+// for them.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
