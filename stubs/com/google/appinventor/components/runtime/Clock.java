@@ -8,7 +8,7 @@ public class Clock implements Component {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private boolean enabled;
-  private int interval = 1000;
+  private final int interval = 1000;
 
   public Clock(Form container) {
   }
@@ -31,10 +31,5 @@ public class Clock implements Component {
     if (enabled) {
       handler.postDelayed(tick, interval);
     }
-  }
-
-  public void TimerInterval(int interval) {
-    this.interval = interval;
-    TimerEnabled(enabled);
   }
 }
