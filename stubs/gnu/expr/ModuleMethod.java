@@ -54,9 +54,4 @@ public class ModuleMethod {
     }
     throw ModuleBody.wrongArguments(this, args.length);
   }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + name + ">";
-  }
 }

@@ -4,13 +4,11 @@ package gnu.mapping;
 public class WrongType extends RuntimeException {
   public final String procedure;
   public final int argumentPosition;
-  public final Object value;
 
   public WrongType(ClassCastException cause, String procedure, int argumentPosition, Object value) {
     super("Argument " + argumentPosition + " to '" + procedure + "' has the wrong type ("
         + (value == null ? "null" : value.getClass().getName()) + ")", cause);
     this.procedure = procedure;
     this.argumentPosition = argumentPosition;
-    this.value = value;
   }
 }

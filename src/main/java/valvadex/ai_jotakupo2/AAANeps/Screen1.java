@@ -75,7 +75,6 @@ public class Screen1 extends Form {
   public BluetoothServer BluetoothServer1;
   public BluetoothClient BluetoothClient1;
 
-
   // The game's state.
   String idioma = "ESP";
   int color;

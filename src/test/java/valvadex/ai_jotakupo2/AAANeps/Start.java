@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
@@ -71,8 +72,8 @@ public class Start {
   /** The background colour of a view, or of the first child that has one. */
   private static String colour(View view, boolean deep) {
     while (deep && !(view.getBackground() instanceof ColorDrawable)
-        && view instanceof android.view.ViewGroup && ((android.view.ViewGroup) view).getChildCount() > 0) {
-      view = ((android.view.ViewGroup) view).getChildAt(0);
+        && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
+      view = ((ViewGroup) view).getChildAt(0);
     }
     return view.getBackground() instanceof ColorDrawable
         ? String.format("#%08X", ((ColorDrawable) view.getBackground()).getColor()) : "";
