@@ -13,7 +13,9 @@ import android.app.AlertDialog;
 import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Two screens standing for two phones, linked through the Bluetooth stand-ins. */
@@ -55,6 +57,19 @@ public class MultiplayerTest {
     assertFalse(server.BluetoothServer1.IsConnected());
     assertFalse(client.Clock1.TimerEnabled());
     assertEquals("Vida: 90  Enemigo: 0  Desconectado", text(client.Label1));
+  }
+
+  @Test
+  public void aPhoneThatExitsLeavesTheLink() {
+    Screen1 server = start();
+    ActivityController<Screen1> phone = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 client = phone.get();
+    tap(server.BMultijugador);
+    pickNewest(rivals(client));
+    tap(client.Button1);
+    phone.pause().stop().destroy();
+    assertFalse(server.BluetoothServer1.IsConnected());
+    assertFalse(client.Clock1.TimerEnabled());
   }
 
   @Test

@@ -13,6 +13,8 @@ public abstract class BluetoothConnectionBase implements Component {
 
   protected BluetoothConnectionBase(Form container) {
     form = container;
+    // A phone whose app has closed is no longer at the other end of the link.
+    container.$onDestroy.add(this::Disconnect);
   }
 
   /** Joins two ends, one from each side. */

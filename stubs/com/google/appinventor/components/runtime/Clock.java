@@ -11,6 +11,7 @@ public class Clock implements Component {
   private final int interval = 1000;
 
   public Clock(Form container) {
+    container.$onDestroy.add(() -> TimerEnabled(false));
   }
 
   private void tick() {

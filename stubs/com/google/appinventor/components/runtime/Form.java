@@ -7,10 +7,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
   private ScrollView scroller;
   private LinearLayout layout;
+  /** What the components let go of when the screen closes: their timers and their links. */
+  final ArrayList<Runnable> $onDestroy = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -37,6 +40,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
       super.onBackPressed();
     }
+  }
+
+  @Override
+  protected void onDestroy() {
+    $onDestroy.forEach(Runnable::run);
+    super.onDestroy();
   }
 
   public void Title(String title) {
