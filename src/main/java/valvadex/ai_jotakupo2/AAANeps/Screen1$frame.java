@@ -3911,7 +3911,7 @@ public int match0(ModuleMethod proc, CallContext ctx) {
     case 11:
       $main.sendError(arg);
       return Values.empty;
-    // match1 admits only a Screen1 for this selector. apply1 itself forwards arg without a cast,
+    // match1 admits only a Throwable for this selector. apply1 itself forwards arg without a cast,
     // so the type rule holds only for calls that went through match1.
     case 12:
       $main.processException(arg);
@@ -3954,8 +3954,8 @@ public int match0(ModuleMethod proc, CallContext ctx) {
       ctx.value1 = value1; ctx.proc = proc; ctx.pc = 1; return 0;
     case 12:
       // This check is stricter than apply1, which forwards the value without a cast. A call that
-      // bypasses match1 skips the Screen1 requirement.
-      if (!(value1 instanceof Screen1)) return -786431;
+      // bypasses match1 skips the Throwable requirement.
+      if (!(value1 instanceof Throwable)) return -786431;
       ctx.value1 = value1; ctx.proc = proc; ctx.pc = 1; return 0;
     case 137:
       ctx.value1 = value1; ctx.proc = proc; ctx.pc = 1; return 0;
@@ -4127,15 +4127,15 @@ public int match0(ModuleMethod proc, CallContext ctx) {
     // Each failed check returns a code one higher per position: -786431 for the first value,
     // -786430 for the second, -786429 for the third and -786428 for the fourth. Values checked
     // before the failing one stay written in ctx, but ctx.proc and ctx.pc are set only when all
-    // four pass.
+    // four pass. The types are the ones apply4 casts to, so a call accepted here can run.
     case 13:
-      if (!(value1 instanceof Screen1)) return -786431;
+      if (!(value1 instanceof Component)) return -786431;
       ctx.value1 = value1;
-      if (!(value2 instanceof Component)) return -786430;
+      if (!(value2 instanceof String)) return -786430;
       ctx.value2 = value2;
       if (!(value3 instanceof String)) return -786429;
       ctx.value3 = value3;
-      if (!(value4 instanceof String)) return -786428;
+      if (!(value4 instanceof Object[])) return -786428;
       ctx.value4 = value4;
       ctx.proc = proc; ctx.pc = 4; return 0;
     // No type checks, so ErrorOccurred can be called with any four values, null included.

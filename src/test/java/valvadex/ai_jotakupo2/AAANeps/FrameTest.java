@@ -75,17 +75,19 @@ public class FrameTest {
     CallContext ctx = new CallContext();
     assertEquals(-786431, screen.$frame.match1(screen.lookup$Mnin$Mnform$Mnenvironment, "x", ctx));
     assertEquals(-786431, screen.$frame.match1(screen.is$Mnbound$Mnin$Mnform$Mnenvironment, 1, ctx));
+    assertEquals(-786431, screen.$frame.match1(screen.process$Mnexception, screen, ctx));
     assertEquals(-786431, screen.$frame.match2(screen.add$Mnto$Mnform$Mnenvironment, "x", 1, ctx));
     assertEquals(-786431, screen.$frame.match2(screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment, null, 1, ctx));
     assertNull(ctx.proc);
     assertNull(ctx.value1);
     // Selector 13 reports the first value that fails; the ones before it stay written.
     ModuleMethod dispatch = screen.dispatchEvent;
-    assertEquals(-786431, screen.$frame.match4(dispatch, screen.Label1, "a", "b", "c", ctx));
-    assertEquals(-786430, screen.$frame.match4(dispatch, screen, "a", "b", "c", ctx));
-    assertEquals(-786429, screen.$frame.match4(dispatch, screen, screen, 3, "c", ctx));
-    assertEquals(-786428, screen.$frame.match4(dispatch, screen, screen, "b", 4, ctx));
-    assertSame(screen, ctx.value2);
+    Object[] none = new Object[0];
+    assertEquals(-786431, screen.$frame.match4(dispatch, "a", "a", "b", none, ctx));
+    assertEquals(-786430, screen.$frame.match4(dispatch, screen, screen, "b", none, ctx));
+    assertEquals(-786429, screen.$frame.match4(dispatch, screen, "a", 3, none, ctx));
+    assertEquals(-786428, screen.$frame.match4(dispatch, screen, "a", "b", "c", ctx));
+    assertSame(screen, ctx.value1);
     assertNull(ctx.proc);
   }
 
@@ -146,13 +148,13 @@ public class FrameTest {
     Screen1 screen = start();
     Object[] none = new Object[0];
     assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(other.BNaranja, "BNaranja", "Click", none));
-    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.BRojo, "BRojo", "Click", none));
+    assertEquals(Boolean.TRUE, call(screen.dispatchEvent, screen.BRojo, "BRojo", "Click", none));
     assertEquals(0xFFFF0000, colour(screen.Label1.getView()));
     // A handler called with the wrong arguments: the screen shows why and still took the event.
     assertEquals(Boolean.TRUE,
         screen.dispatchEvent.apply4(screen, "Screen1", "ErrorOccurred", new Object[] {"uno"}));
     assertTrue(ShadowToast.getTextOfLatestToast().contains("Screen1$ErrorOccurred"));
-    screen.process$Mnexception.apply1(new IllegalStateException("falló"));
+    call(screen.process$Mnexception, new IllegalStateException("falló"));
     assertEquals("falló", ShadowToast.getTextOfLatestToast());
   }
 }
