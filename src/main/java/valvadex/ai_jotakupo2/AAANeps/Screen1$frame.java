@@ -1018,7 +1018,7 @@ public class Screen1$frame extends ModuleBody {
    * never accepted or accepted with nothing to run.
    */
   @Override
-public int match0(ModuleMethod proc, CallContext ctx) {
+  public int match0(ModuleMethod proc, CallContext ctx) {
     switch (proc.selector) {
 
     // Every case body in this method is the same three assignments. The trailing comment only
