@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
@@ -95,7 +96,7 @@ public class ScreenTest {
   public void eachZoneColoursTheScreenAndBringsANep() {
     Screen1 screen = start();
     View root = screen.findViewById(android.R.id.content);
-    View scroller = ((android.view.ViewGroup) root).getChildAt(0);
+    View scroller = ((ViewGroup) root).getChildAt(0);
     tap(screen.BMar);
     assertEquals(0xFF1E90FF, colour(scroller));
     tap(screen.BPantano);
